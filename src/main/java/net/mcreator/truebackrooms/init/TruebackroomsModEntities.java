@@ -18,11 +18,11 @@ public class TruebackroomsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES,
 			"truebackrooms");
 	public static final RegistryObject<EntityType<HoundEntity>> HOUND = register("hound",
-			EntityType.Builder.m_20704_(HoundEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<HoundEntity>m_20704_(HoundEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HoundEntity::new).m_20699_(0.6f, 1.4f));
 	public static final RegistryObject<EntityType<BacteriaEntity>> BACTERIA = register("bacteria",
-			EntityType.Builder.m_20704_(BacteriaEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<BacteriaEntity>m_20704_(BacteriaEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BacteriaEntity::new).m_20699_(0.6f, 2.5f));
 

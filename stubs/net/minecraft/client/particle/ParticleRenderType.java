@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (stubs/, not the real class): only what the mod calls, plainly done.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

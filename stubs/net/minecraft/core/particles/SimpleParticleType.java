@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (stubs/, not the real class): only what the mod calls, plainly done.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

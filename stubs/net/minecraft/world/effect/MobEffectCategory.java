@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (stubs/, not the real class): only what the mod calls, plainly done.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 40 (stubs/, not the real class): only what the mod calls, plainly done.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
