@@ -2,16 +2,21 @@ package net.mcreator.truebackrooms;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
+import net.mcreator.truebackrooms.init.TruebackroomsModBiomes;
 import net.mcreator.truebackrooms.world.features.L01Feature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -87,5 +92,15 @@ public class WorldGenTest {
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
 		assertEquals(List.of(new ResourceLocation("truebackrooms:l_01"), new ResourceLocation("truebackrooms:l_02")), names(plains));
 		assertEquals(List.copyOf(ForgeRegistries.FEATURES.getKeys()), names(loader.biomeGeneration.get(LVL_0)));
+	}
+
+	@Test
+	void lvl0BiomeHasItsColoursAndFluorescentHum() {
+		BiomeSpecialEffects effects = TruebackroomsModBiomes.LVL_0.get().getSpecialEffects();
+		assertEquals(List.of(-7899584, 4159204, 329011, -7899584, 10387789, 9470285),
+				List.of(effects.fogColor(), effects.waterColor(), effects.waterFogColor(), effects.skyColor(), effects.foliageColorOverride(), effects.grassColorOverride()));
+		assertEquals(Collections.nCopies(4, new ResourceLocation("truebackrooms:fluorolight")),
+				Stream.of(effects.ambientLoopSoundEvent(), effects.ambientMoodSettings().soundEvent(), effects.ambientAdditionsSettings().soundEvent(), effects.backgroundMusic().event())
+						.map(SoundEvent::m_11660_).toList());
 	}
 }
