@@ -16,6 +16,7 @@ import net.mcreator.truebackrooms.init.TruebackroomsModItems;
 import net.mcreator.truebackrooms.init.TruebackroomsModMobEffects;
 import net.mcreator.truebackrooms.init.TruebackroomsModParticleTypes;
 import net.mcreator.truebackrooms.init.TruebackroomsModTabs;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -75,6 +77,10 @@ class MobsTest {
 		hound.m_8107_();
 		assertEquals(1, level.particles.size());
 		assertSame(TruebackroomsModParticleTypes.HOUND_SHEDDING.get(), level.particles.get(0).particle());
+		// a client makes the hound from its spawn message, and leaves its goals to the server
+		HoundEntity seen = TruebackroomsModEntities.HOUND.get().customClientSpawn((PlayMessages.SpawnEntity) hound.m_5654_(), new ClientLevel(level.m_46472_(), 1));
+		assertSame(TruebackroomsModEntities.HOUND.get(), seen.m_6095_());
+		assertTrue(goals(seen).isEmpty());
 	}
 
 	@Test
