@@ -57,21 +57,20 @@ public class L02Feature extends Feature<NoneFeatureConfiguration> {
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("truebackrooms", "l01"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
-		if (context.m_159776_().nextInt((int) (1E6)) + 1 <= (int) (1E6)) {
-			for (int i = 0, _max = (context.m_159776_().nextInt((int) 1) + 1); i < _max; i++) {
-				int j = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int l = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, j, k);
-				l = l - 1;
-				BlockPos spawnTo = new BlockPos(j + 0, l + 50, k + 0);
+		boolean anyPlaced = false;
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+			for (int c = 0, count = context.m_159776_().nextInt(1) + 1; c < count; c++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 50, z + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -52,20 +52,17 @@ public class ManillaRoomFeature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
-		if (template == null) {
-			StructureTemplate _while = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("truebackrooms", "manillaroom"));
-			if ((_while) != null)
-				template = _while;
-		}
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("truebackrooms", "manillaroom"));
 		if (template == null)
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
-			for (int i2 = 0; i2 < count; i2++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 50, k + 0);
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int c = 0; c < count; c++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 50, z + 0);
 				if (template
 						.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
