@@ -1,7 +1,6 @@
 package net.mcreator.truebackrooms.procedures;
 
 import net.mcreator.truebackrooms.init.TruebackroomsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class BacteriaPlayerCollidesWithThisEntityProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TruebackroomsModMobEffects.INFECTED.get(), 3000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(TruebackroomsModMobEffects.INFECTED.get(), 3000, 1, false, false));
 	}
 }
